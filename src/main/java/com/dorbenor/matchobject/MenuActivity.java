@@ -1,0 +1,70 @@
+package com.dorbenor.matchobject;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdView;
+
+public class MenuActivity extends Activity implements View.OnClickListener {
+	
+	Button ButtonPlay, ButtonHelp, ButtonAbout, ButtonExit;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must come before setContentView, as on the splash screen.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		setContentView(R.layout.menu);
+		// Each id must exist in the menu layout; a missing one yields null and the listener call
+		// throws.
+		ButtonPlay = (Button) findViewById(R.id.ButtonPlay);
+		ButtonPlay.setOnClickListener(this);
+		ButtonHelp = (Button) findViewById(R.id.ButtonHelp);
+		ButtonHelp.setOnClickListener(this);
+		ButtonAbout = (Button) findViewById(R.id.ButtonAbout);
+		ButtonAbout.setOnClickListener(this);
+		ButtonExit = (Button) findViewById(R.id.ButtonExit);
+		ButtonExit.setOnClickListener(this);
+		AdView adView = (AdView) this.findViewById(R.id.adView);
+	    adView.loadAd(new AdRequest());
+	}
+	
+	public void onClick(View v) {
+		// Views with any other id fall through and do nothing.
+		switch (v.getId()) {
+		case R.id.ButtonPlay:
+			Intent intent3;
+			intent3 = new Intent(this, MatchGameActivity.class);			
+			startActivity(intent3);
+			break;
+		case R.id.ButtonHelp:
+			Intent intent2;
+			intent2 = new Intent(this, HelpActivity.class);
+
+			startActivity(intent2);
+			break;
+		case R.id.ButtonAbout:
+			Intent intent1;
+			intent1 = new Intent(this, aboutUs.class);
+			// aboutUs compares this exact text to pick its copy; any other value shows the
+			// disclaimer instead.
+			intent1.putExtra("Title", "About Us");
+			startActivity(intent1);
+			break;
+
+		case R.id.ButtonExit:
+			// Closes only this activity, not the whole process.
+			finish();
+			break;
+
+		}
+	}
+}
