@@ -37,12 +37,14 @@ public class FrontActivity extends Activity {
 					Log.i("LOGO",""+e);
 				}
 				finally{
-					// Runs even if the sleep is interrupted, so the menu always opens; finishing
-					// afterwards keeps the splash off the back stack.
-					Intent intent1 = new Intent(FrontActivity.this, MenuActivity.class);
-					intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |  Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
-					startActivity(intent1);
-					FrontActivity.this.finish();
+					// Runs even if the sleep is interrupted; a splash left or rotated away opens no
+					// menu. Finishing afterwards keeps the splash off the back stack.
+					if(!isFinishing() && !isChangingConfigurations()){
+						Intent intent1 = new Intent(FrontActivity.this, MenuActivity.class);
+						intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |  Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+						startActivity(intent1);
+						FrontActivity.this.finish();
+					}
 					
 				}
 				

@@ -1,6 +1,7 @@
 package com.dorbenor.matchobject;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,14 @@ public class AppTest {
 			Thread.sleep(100);
 		assertTrue(front.isFinishing());
 		assertEquals(MenuActivity.class.getName(), shadowOf(front).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void splashLeftEarlyOpensNoMenu() throws InterruptedException {
+		FrontActivity front = Robolectric.buildActivity(FrontActivity.class).setup().get();
+		front.finish();
+		Thread.sleep(2500);
+		assertNull(shadowOf(front).getNextStartedActivity());
 	}
 
 	@Test
