@@ -14,7 +14,7 @@ public class HelpActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.help);
 
-		Button back = (Button) findViewById(R.id.Helpbackbutton);
+		Button back = findViewById(R.id.Helpbackbutton);
 		back.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				HelpActivity.this.finish();

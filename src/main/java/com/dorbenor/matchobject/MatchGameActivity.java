@@ -30,8 +30,8 @@ public class MatchGameActivity extends Activity implements View.OnClickListener,
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.main);
-		board = (LinearLayout) findViewById(R.id.LinearLayout01);
-		tv1 = (TextView) findViewById(R.id.tv1);
+		board = findViewById(R.id.LinearLayout01);
+		tv1 = findViewById(R.id.tv1);
 		// The spinner reports its first size once it is laid out, which deals the first board.
 		((Spinner) findViewById(R.id.Spinner01)).setOnItemSelectedListener(this);
 	}

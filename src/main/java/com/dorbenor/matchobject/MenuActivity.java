@@ -25,15 +25,15 @@ public class MenuActivity extends Activity implements View.OnClickListener {
 		setContentView(R.layout.menu);
 		// Each id must exist in the menu layout; a missing one yields null and the listener call
 		// throws.
-		ButtonPlay = (Button) findViewById(R.id.ButtonPlay);
+		ButtonPlay = findViewById(R.id.ButtonPlay);
 		ButtonPlay.setOnClickListener(this);
-		ButtonHelp = (Button) findViewById(R.id.ButtonHelp);
+		ButtonHelp = findViewById(R.id.ButtonHelp);
 		ButtonHelp.setOnClickListener(this);
-		ButtonAbout = (Button) findViewById(R.id.ButtonAbout);
+		ButtonAbout = findViewById(R.id.ButtonAbout);
 		ButtonAbout.setOnClickListener(this);
-		ButtonExit = (Button) findViewById(R.id.ButtonExit);
+		ButtonExit = findViewById(R.id.ButtonExit);
 		ButtonExit.setOnClickListener(this);
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 	    adView.loadAd(new AdRequest());
 	}
 	

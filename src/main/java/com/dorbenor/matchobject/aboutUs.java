@@ -18,10 +18,10 @@ public class aboutUs extends Activity {
 		// Callers must supply the "Title" extra. Without it this is null, and the equals check
 		// below throws.
 		String Title = getIntent().getStringExtra("Title");
-		TextView tv1 = (TextView) findViewById(R.id.title);
+		TextView tv1 = findViewById(R.id.title);
 		tv1.setText(Title);
 
-		TextView tv2 = (TextView) findViewById(R.id.labelabout);
+		TextView tv2 = findViewById(R.id.labelabout);
 		// Exact, case-sensitive match against the text MenuActivity sends.
 		if (Title.equals("About Us")) {
 
@@ -31,7 +31,7 @@ public class aboutUs extends Activity {
 			tv2.setText("By running this application, you do acknowledge that you have read and accepted this discription. Developed with the sole aim to entertain, our gaming applications are exclusively inventive and creative endeavors of ours. Any resemblance with our applications should be considered as merely coincidental and unintentional.this application is about virtual worship of kali mata and also play sound in background.");
 		}
 		// *************************back button*****************
-		Button back = (Button) findViewById(R.id.backbutton);
+		Button back = findViewById(R.id.backbutton);
 		// Finishing returns to whichever screen launched this one.
 		back.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
