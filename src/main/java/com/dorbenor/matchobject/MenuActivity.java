@@ -41,19 +41,13 @@ public class MenuActivity extends Activity implements View.OnClickListener {
 		// Views with any other id fall through and do nothing.
 		switch (v.getId()) {
 		case R.id.ButtonPlay:
-			Intent intent3;
-			intent3 = new Intent(this, MatchGameActivity.class);			
-			startActivity(intent3);
+			startActivity(new Intent(this, MatchGameActivity.class));
 			break;
 		case R.id.ButtonHelp:
-			Intent intent2;
-			intent2 = new Intent(this, HelpActivity.class);
-
-			startActivity(intent2);
+			startActivity(new Intent(this, HelpActivity.class));
 			break;
 		case R.id.ButtonAbout:
-			Intent intent1;
-			intent1 = new Intent(this, aboutUs.class);
+			Intent intent1 = new Intent(this, aboutUs.class);
 			// aboutUs compares this exact text to pick its copy; any other value shows the
 			// disclaimer instead.
 			intent1.putExtra("Title", "About Us");
